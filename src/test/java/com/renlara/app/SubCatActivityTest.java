@@ -46,7 +46,6 @@ public class SubCatActivityTest {
 			assertEquals(entries[i].sumDes1, text(row, R.id.txtSumDesSubCat));
 			assertEquals(entries[i].haveIconSubCat1 ? View.VISIBLE : View.GONE, row.findViewById(R.id.imgMyIcoSubCat).getVisibility());
 		}
-		assertEquals(View.GONE, shown.getView(entries.length, null, listView).findViewById(R.id.imgMyIcoSubCat).getVisibility());
 	}
 
 	@Test

@@ -70,7 +70,7 @@ public class ItemDataSubCatAdapter extends ArrayAdapter<ItemDataSubCat1> {
 			holder.imgIconSubCat.setVisibility(View.VISIBLE);
 			// Images live in the assets folder of the current main category
 			Picasso.with(context)
-			.load("file:///android_asset/cat"+mSubCatActivity.setDataPosMain()+"/img/"+ mDataSubCatObj.iconSubCat1)
+			.load("file:///android_asset/cat"+mSubCatActivity.getDataPosMain()+"/img/"+ mDataSubCatObj.iconSubCat1)
 			.placeholder(R.drawable.placeholder)
 			.into(holder.imgIconSubCat);
 		}

@@ -36,7 +36,7 @@ public class SubCatActivity extends ListActivity {
 	/**
 	 * Returns the position of the article shown, which names its assets folder, cat0 to cat4.
 	 */
-	public int setDataPosMain() {
+	public int getDataPosMain() {
 		return dataPosMain;
 	}
 

@@ -70,7 +70,7 @@ public class SubCatActivityTest {
 			SubCatActivity activity = open(i);
 			for (ItemDataSubCat1 entry : AppConstant.biggerArray[i]) {
 				if (entry.haveIconSubCat1) {
-					activity.getAssets().open("cat" + activity.setDataPosMain() + "/img/" + entry.iconSubCat1).close();
+					activity.getAssets().open("cat" + activity.getDataPosMain() + "/img/" + entry.iconSubCat1).close();
 				}
 			}
 		}

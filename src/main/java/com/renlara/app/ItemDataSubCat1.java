@@ -42,11 +42,11 @@ public class ItemDataSubCat1 {
 	/**
 	 * Returns sumDes1, the entry's description text.
 	 */
-	public String getAuthSumDes1() {
+	public String getSumDes1() {
 		return sumDes1;
 	}
 
-	public void setsumDes1SubCat1(String sumDes1) {
+	public void setSumDes1(String sumDes1) {
 		this.sumDes1 = sumDes1;
 	}
 
